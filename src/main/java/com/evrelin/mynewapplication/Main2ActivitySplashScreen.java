@@ -11,6 +11,7 @@ public class Main2ActivitySplashScreen extends AppCompatActivity {
      * 4000 ms, so the main page opens about four seconds after this layout is shown.
      */
     private static int splashinterval = 4000; //NOTE IN MILLI SECONDS
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,7 +20,7 @@ public class Main2ActivitySplashScreen extends AppCompatActivity {
 
         // This Handler is created on the main thread, so the delayed runnable also runs there and
         // can start the next activity.
-        new Handler().postDelayed(new Runnable()
+        handler.postDelayed(new Runnable()
         {
             @Override
             public void run()
@@ -37,5 +38,11 @@ public class Main2ActivitySplashScreen extends AppCompatActivity {
             }
         }, splashinterval);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }
